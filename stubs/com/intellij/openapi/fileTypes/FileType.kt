@@ -1,0 +1,4 @@
+// Host stand-in.
+package com.intellij.openapi.fileTypes
+
+interface FileType

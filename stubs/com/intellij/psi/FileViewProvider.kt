@@ -1,0 +1,4 @@
+// Host stand-in.
+package com.intellij.psi
+
+class FileViewProvider(val text: String)
