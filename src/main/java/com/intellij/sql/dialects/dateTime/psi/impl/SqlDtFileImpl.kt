@@ -27,7 +27,6 @@ open class SqlDtFileImpl(viewProvider: FileViewProvider) : PsiFileBase(viewProvi
    * Only the first temporal element child is evaluated, and a file without one yields null.
    */
   override fun evaluate(): SqlTemporalValue<*>? {
-    val impl = findChildByClass(SqlDtTemporalElementImpl::class.java)
-    return impl?.evaluate()
+    return findChildByClass(SqlDtTemporalElementImpl::class.java)?.evaluate()
   }
 }
